@@ -1,0 +1,7 @@
+package org.bribevio.cache;
+
+/**
+ * Smart Cache 异常
+ */
+public class SmartCacheException extends Exception {
+}
