@@ -9,5 +9,5 @@ public interface ISmartCacheManager {
      *
      * @return Smart Cache 对象
      */
-    <K, V> ISmartCache<K, V> getCache(String cacheManagerName) throws SmartCacheException;
+    <K, V> ISmartCache<K, V> getCache(String cacheName) throws SmartCacheException;
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SmartCacheManager implements ISmartCacheManager {
     private final ConcurrentHashMap<String, ISmartCache> caches = new ConcurrentHashMap<>();
 
-    public <K, V> ISmartCache<K, V> getCache(String cacheManagerName) {
-        return caches.computeIfAbsent(cacheManagerName, name -> new SmartCache<>());
+    public <K, V> ISmartCache<K, V> getCache(String cacheName) {
+        return caches.computeIfAbsent(cacheName, name -> new SmartCache<>());
     }
 }
